@@ -1,0 +1,123 @@
+package com.brarenix;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReanimationActivityTest {
+
+	private ReanimationActivity activity;
+	private TextView instructions;
+	private TextView counter;
+	private Button button;
+	// what the two texts showed, each change once
+	private final List<String> shownInstructions = new ArrayList<>();
+	private final List<String> shownCounts = new ArrayList<>();
+
+	@Before
+	public void open() {
+		activity = Robolectric.buildActivity(ReanimationActivity.class).setup().get();
+		instructions = (TextView) activity.findViewById(R.id.instructions);
+		counter = (TextView) activity.findViewById(R.id.counterText);
+		button = (Button) activity.findViewById(R.id.startStopButton);
+		record();
+	}
+
+	@After
+	public void stopCounter() {
+		if (activity.running) {
+			button.performClick();
+		}
+	}
+
+	@Test
+	public void startCountsBeatsAndStopEndsThem() throws Exception {
+		assertEquals(List.of(text(R.string.reanimation_1)), spoken());
+
+		button.performClick();
+		assertEquals(text(R.string.stop), button.getText().toString());
+		waitFor(() -> counter.getText().toString().equals("2"));
+		assertEquals(List.of("", "1", "2"), shownCounts);
+		assertEquals(List.of(text(R.string.reanimation_1), "raz", "raz"), spoken());
+
+		button.performClick();
+		assertEquals(text(R.string.start), button.getText().toString());
+		assertEquals("", counter.getText().toString());
+		Thread.sleep(1500);
+		assertEquals(3, spoken().size());
+	}
+
+	@Test
+	public void roundIsThirtyBeatsThenTwoBreaths() throws Exception {
+		button.performClick();
+		waitFor(() -> spoken().size() >= 36);
+
+		List<String> beats = new ArrayList<>();
+		for (int i = 1; i <= 30; i++) {
+			beats.add(Integer.toString(i));
+		}
+		List<String> expectedSpoken = new ArrayList<>();
+		expectedSpoken.add(text(R.string.reanimation_1));
+		for (int i = 0; i < 30; i++) {
+			expectedSpoken.add("raz");
+		}
+		expectedSpoken.addAll(List.of(text(R.string.reanimation_2), "1", "2", text(R.string.reanimation_3), "raz"));
+		assertEquals(expectedSpoken, spoken().subList(0, 36));
+
+		List<String> expectedCounts = new ArrayList<>();
+		expectedCounts.add("");
+		expectedCounts.addAll(beats);
+		expectedCounts.addAll(List.of("1", "2", "1"));
+		assertEquals(expectedCounts, shownCounts);
+		assertEquals(List.of(text(R.string.reanimation_1), text(R.string.reanimation_2), text(R.string.reanimation_3)),
+				shownInstructions);
+	}
+
+	private String text(int id) {
+		return activity.getString(id);
+	}
+
+	private List<String> spoken() {
+		return shadowOf(FirstAidApp.getTTS()).getSpokenTextList();
+	}
+
+	/** Runs the main looper, as a device would, while the Counter thread works, until done or 40 s. */
+	private void waitFor(BooleanSupplier done) throws InterruptedException {
+		long end = System.currentTimeMillis() + 40000;
+		while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+			record();
+		}
+		Thread.sleep(50);
+		shadowOf(Looper.getMainLooper()).idle();
+		record();
+	}
+
+	private void record() {
+		add(shownInstructions, instructions.getText().toString());
+		add(shownCounts, counter.getText().toString());
+	}
+
+	private static void add(List<String> shown, String text) {
+		if (shown.isEmpty() || !shown.get(shown.size() - 1).equals(text)) {
+			shown.add(text);
+		}
+	}
+
+}
