@@ -67,22 +67,15 @@ public class ReanimationActivityTest {
 		button.performClick();
 		waitFor(() -> spoken().size() >= 36);
 
-		List<String> beats = new ArrayList<>();
+		List<String> expectedSpoken = new ArrayList<>(List.of(text(R.string.reanimation_1)));
+		List<String> expectedCounts = new ArrayList<>(List.of(""));
 		for (int i = 1; i <= 30; i++) {
-			beats.add(Integer.toString(i));
-		}
-		List<String> expectedSpoken = new ArrayList<>();
-		expectedSpoken.add(text(R.string.reanimation_1));
-		for (int i = 0; i < 30; i++) {
 			expectedSpoken.add("raz");
+			expectedCounts.add(Integer.toString(i));
 		}
 		expectedSpoken.addAll(List.of(text(R.string.reanimation_2), "1", "2", text(R.string.reanimation_3), "raz"));
-		assertEquals(expectedSpoken, spoken().subList(0, 36));
-
-		List<String> expectedCounts = new ArrayList<>();
-		expectedCounts.add("");
-		expectedCounts.addAll(beats);
 		expectedCounts.addAll(List.of("1", "2", "1"));
+		assertEquals(expectedSpoken, spoken().subList(0, 36));
 		assertEquals(expectedCounts, shownCounts);
 		assertEquals(List.of(text(R.string.reanimation_1), text(R.string.reanimation_2), text(R.string.reanimation_3)),
 				shownInstructions);
