@@ -12,6 +12,8 @@ public class ReanimationActivity extends Activity {
 
 	private int count = 0;
 	boolean running = false;
+	// the counter that may run; one left over from a Stop and Start within a beat ends at its next check
+	private volatile Counter counter;
 	private TextView counterTextView;
 	private TextView instructionTextView;
     
@@ -28,18 +30,25 @@ public class ReanimationActivity extends Activity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the switch to true starts a counter thread; switching to false lets its
-                // loops exit at their next check.
+                // Only the switch to true starts a counter thread; switching to false, or a newer
+                // counter, lets its loops exit at their next check.
                 running = !running;
                 button.setText(running ? R.string.stop : R.string.start);
                 if(running) {
-                    Thread t = new Thread(new Counter());
+                    Thread t = new Thread(counter = new Counter());
                     t.start();
                 } else {
                     counterTextView.setText("");
                 }
             }
         });
+    }
+    
+    @Override
+    protected void onDestroy() {
+        // a counter still running ends at its next check
+        running = false;
+        super.onDestroy();
     }
     
     /**
@@ -53,10 +62,10 @@ public class ReanimationActivity extends Activity {
         	// An exception outside the inner catches, such as an interrupt in the 2 s or 4 s
         	// pause, ends the thread.
         	try {
-        	while(running){
+        	while(running && counter == this){
                     count = 0;
                     // 30 counted beats, one every 600 ms
-                    while (running){
+                    while (running && counter == this){
                     	try {
                     	count++;
                     	// QUEUE_FLUSH cuts off any speech still playing, so beats never pile up
@@ -77,7 +86,7 @@ public class ReanimationActivity extends Activity {
                     	catch (Exception e) {
                     		e.printStackTrace();
                     	}
-                    } if(!running) break;
+                    } if(!running || counter != this) break;
                     
                     count = 0;
                     
@@ -91,7 +100,7 @@ public class ReanimationActivity extends Activity {
                     Thread.sleep(2000);
                     
                     // two spoken counts before the next round
-                    while (running){
+                    while (running && counter == this){
                     	try {
                     	count++;
                     	FirstAidApp.getTTS().speak(Integer.toString(count), TextToSpeech.QUEUE_FLUSH, null);
@@ -113,7 +122,7 @@ public class ReanimationActivity extends Activity {
                     	catch (Exception e) {
                     		e.printStackTrace();
                     	}
-                    }
+                    } if(!running || counter != this) break;
                     
                     FirstAidApp.getTTS().speak(getString(R.string.reanimation_3), TextToSpeech.QUEUE_FLUSH, null);
                     runOnUiThread(new Runnable(){

@@ -17,10 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReanimationActivityTest {
 
+	private ActivityController<ReanimationActivity> controller;
 	private ReanimationActivity activity;
 	private TextView instructions;
 	private TextView counter;
@@ -31,7 +33,8 @@ public class ReanimationActivityTest {
 
 	@Before
 	public void open() {
-		activity = Robolectric.buildActivity(ReanimationActivity.class).setup().get();
+		controller = Robolectric.buildActivity(ReanimationActivity.class).setup();
+		activity = controller.get();
 		instructions = (TextView) activity.findViewById(R.id.instructions);
 		counter = (TextView) activity.findViewById(R.id.counterText);
 		button = (Button) activity.findViewById(R.id.startStopButton);
@@ -60,6 +63,28 @@ public class ReanimationActivityTest {
 		assertEquals("", counter.getText().toString());
 		Thread.sleep(1500);
 		assertEquals(3, spoken().size());
+	}
+
+	@Test
+	public void stopAndStartWithinABeatLeaveOneCounter() throws Exception {
+		button.performClick();
+		waitFor(() -> counter.getText().toString().equals("1"));
+		int before = spoken().size();
+		button.performClick();
+		button.performClick();
+		// one counter speaks at 0, 600 and 1200 ms; a second one left over would add two or three more
+		Thread.sleep(1500);
+		assertEquals(List.of("raz", "raz", "raz"), spoken().subList(before, spoken().size()));
+	}
+
+	@Test
+	public void closingTheScreenEndsTheCounter() throws Exception {
+		button.performClick();
+		waitFor(() -> counter.getText().toString().equals("1"));
+		controller.pause().stop().destroy();
+		int spokenWhenClosed = spoken().size();
+		Thread.sleep(1500);
+		assertEquals(spokenWhenClosed, spoken().size());
 	}
 
 	@Test
