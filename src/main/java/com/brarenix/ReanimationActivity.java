@@ -22,11 +22,11 @@ public class ReanimationActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reanimation);
         
-        instructionTextView = (TextView)findViewById(R.id.instructions);
+        instructionTextView = findViewById(R.id.instructions);
         FirstAidApp.getTTS().speak(getString(R.string.reanimation_1), TextToSpeech.QUEUE_FLUSH, null);
         
-        counterTextView = (TextView)findViewById(R.id.counterText);
-        final Button button = (Button)findViewById(R.id.startStopButton);
+        counterTextView = findViewById(R.id.counterText);
+        final Button button = findViewById(R.id.startStopButton);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

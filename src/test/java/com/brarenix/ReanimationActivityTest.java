@@ -35,9 +35,9 @@ public class ReanimationActivityTest {
 	public void open() {
 		controller = Robolectric.buildActivity(ReanimationActivity.class).setup();
 		activity = controller.get();
-		instructions = (TextView) activity.findViewById(R.id.instructions);
-		counter = (TextView) activity.findViewById(R.id.counterText);
-		button = (Button) activity.findViewById(R.id.startStopButton);
+		instructions = activity.findViewById(R.id.instructions);
+		counter = activity.findViewById(R.id.counterText);
+		button = activity.findViewById(R.id.startStopButton);
 		record();
 	}
 
