@@ -35,8 +35,7 @@ public class ReanimationActivity extends Activity {
                 running = !running;
                 button.setText(running ? R.string.stop : R.string.start);
                 if(running) {
-                    Thread t = new Thread(counter = new Counter());
-                    t.start();
+                    new Thread(counter = new Counter()).start();
                 } else {
                     counterTextView.setText("");
                 }
