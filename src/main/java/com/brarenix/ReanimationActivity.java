@@ -56,15 +56,20 @@ public class ReanimationActivity extends Activity {
      */
     class Counter extends Thread {
     	
+        // running, and not left over from a Stop and Start within a beat
+        private boolean isCurrent() {
+        	return running && counter == this;
+        }
+        
         @Override 
         public void run() {
         	// An exception outside the inner catches, such as an interrupt in the 2 s or 4 s
         	// pause, ends the thread.
         	try {
-        	while(running && counter == this){
+        	while(isCurrent()){
                     count = 0;
                     // 30 counted beats, one every 600 ms
-                    while (running && counter == this){
+                    while (isCurrent()){
                     	try {
                     	count++;
                     	// QUEUE_FLUSH cuts off any speech still playing, so beats never pile up
@@ -85,7 +90,7 @@ public class ReanimationActivity extends Activity {
                     	catch (Exception e) {
                     		e.printStackTrace();
                     	}
-                    } if(!running || counter != this) break;
+                    } if(!isCurrent()) break;
                     
                     count = 0;
                     
@@ -99,7 +104,7 @@ public class ReanimationActivity extends Activity {
                     Thread.sleep(2000);
                     
                     // two spoken counts before the next round
-                    while (running && counter == this){
+                    while (isCurrent()){
                     	try {
                     	count++;
                     	FirstAidApp.getTTS().speak(Integer.toString(count), TextToSpeech.QUEUE_FLUSH, null);
@@ -121,7 +126,7 @@ public class ReanimationActivity extends Activity {
                     	catch (Exception e) {
                     		e.printStackTrace();
                     	}
-                    } if(!running || counter != this) break;
+                    } if(!isCurrent()) break;
                     
                     FirstAidApp.getTTS().speak(getString(R.string.reanimation_3), TextToSpeech.QUEUE_FLUSH, null);
                     runOnUiThread(new Runnable(){
